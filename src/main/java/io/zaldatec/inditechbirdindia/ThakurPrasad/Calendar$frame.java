@@ -1,4 +1,4 @@
-package com.cynetro.inditechbirdindia.ThakurPrasadnew;
+package io.zaldatec.inditechbirdindia.ThakurPrasad;
 
 import android.os.Bundle;
 
