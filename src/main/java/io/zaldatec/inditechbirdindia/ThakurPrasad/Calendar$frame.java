@@ -210,7 +210,7 @@ public class Calendar$frame extends ModuleBody
       return 0;
     // A null value fails instanceof, so a null argument never matches this selector.
     case 2: 
-      if (!(value1 instanceof Calendar)) {
+      if (!(value1 instanceof Bundle)) {
         return -786431;
       }
       context.value1 = value1;
