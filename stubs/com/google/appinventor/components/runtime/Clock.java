@@ -14,8 +14,10 @@ public class Clock implements Component
     private int interval;
     private final Runnable timer = new Runnable() {
         public void run() {
-            handler.postDelayed(this, interval);
-            EventDispatcher.dispatchEvent(form, Clock.this, "Timer");
+            if (!form.isDestroyed()) {
+                handler.postDelayed(this, interval);
+                EventDispatcher.dispatchEvent(form, Clock.this, "Timer");
+            }
         }
     };
 
@@ -23,7 +25,7 @@ public class Clock implements Component
         this.form = form;
     }
 
-    /** Raises Timer every interval milliseconds from now on. */
+    /** Raises Timer every interval milliseconds from now on, while the form lives. */
     public void TimerInterval(final int interval) {
         this.interval = interval;
         handler.removeCallbacks(timer);
