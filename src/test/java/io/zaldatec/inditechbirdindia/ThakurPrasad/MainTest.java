@@ -2,7 +2,6 @@ package io.zaldatec.inditechbirdindia.ThakurPrasad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,9 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,20 +48,15 @@ public class MainTest
 
     /** The view on the screen that shows text, at the index-th place that it stands. */
     static View view(final Activity activity, final String text, final int index) {
-        final View[] found = new View[index + 1];
+        final List<View> found = new ArrayList<>();
         find(activity.findViewById(android.R.id.content), text, found);
-        assertNotNull("no view shows " + text, found[index]);
-        return found[index];
+        assertTrue("no view shows " + text + " at place " + index, index < found.size());
+        return found.get(index);
     }
 
-    private static void find(final View view, final String text, final View[] found) {
+    private static void find(final View view, final String text, final List<View> found) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (int i = 0; i < found.length; i++) {
-                if (found[i] == null) {
-                    found[i] = view;
-                    return;
-                }
-            }
+            found.add(view);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), text, found);
