@@ -201,8 +201,8 @@ public class Calendar$frame extends ModuleBody
     // Unknown selectors go to ModuleBody, which decides the result for them.
     default: 
       return super.match1(proc, value1, context);
-    // Selectors 1, 3, 12 and 13 accept any value, including null, since their apply1 cases do not
-    // cast.
+    // Selectors 1, 3, 12, 13 and 14 accept any value, including null, since their apply1 cases do
+    // not cast.
     case 1: 
       context.value1 = value1;
       context.proc = proc;
@@ -251,9 +251,6 @@ public class Calendar$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(value1 instanceof Calendar)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -347,11 +344,11 @@ public class Calendar$frame extends ModuleBody
       // Every rejection returns a distinct nonzero code, one higher for each later argument:
       // -786431 for the first, -786430 for the second, -786429 for the third and -786428 for the
       // fourth.
-      if (!(value1 instanceof Calendar)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -359,28 +356,28 @@ public class Calendar$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 16 checks the first three arguments only. The fourth is stored as given, as in
-    // apply4, which casts it without a match-time test.
+    // Selector 16 checks the arguments that apply4 casts: 1, 2 and 4. The third is the flag and is
+    // stored as given.
     case 16: 
-      if (!(value1 instanceof Calendar)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
@@ -2217,8 +2214,7 @@ public class Calendar$frame extends ModuleBody
       }
       // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE instance.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-    // Selectors 12, 13 and 14 hand the argument over unchanged. Selector 14 is checked for a
-    // Calendar in match1, but no cast is made here.
+    // Selectors 12, 13 and 14 hand the argument over unchanged.
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;

@@ -5161,8 +5161,8 @@ public class Main$frame extends ModuleBody
     /**
      * Checks a one-argument call before apply1 runs it. On success it stores the argument in
      * value1, records the method in proc, sets pc to 1 and returns 0. Selectors 4 and 6 require a
-     * Symbol and 13 requires a Main. A failed check returns a nonzero code and leaves value1 and
-     * proc as they were. Every other listed selector accepts any object, null included.
+     * Symbol. A failed check returns a nonzero code and leaves value1 and proc as they were. Every
+     * other listed selector accepts any object, null included.
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         int n = 0;
@@ -5204,8 +5204,8 @@ public class Main$frame extends ModuleBody
                 callContext.pc = 1;
                 break;
             }
-            // Cases 1, 2, 11, 12, 565 and 573 pass their argument through unchecked. Any value,
-            // null included, reaches the Main method.
+            // Cases 1, 2, 11, 12, 13, 565 and 573 pass their argument through unchecked. Any
+            // value, null included, reaches the Main method.
             case 11: {
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
@@ -5219,12 +5219,7 @@ public class Main$frame extends ModuleBody
                 break;
             }
             case 13: {
-                // The argument must be a Main instance. This is the only type requirement selector
-                // 13 has, since apply1 passes it on as a plain Object.
-                if (!(o instanceof Main)) {
-                    n = -786431;
-                    break;
-                }
+                // apply1 passes the error on as a plain Object, so any value matches.
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -5319,8 +5314,7 @@ public class Main$frame extends ModuleBody
                     break;
                 }
                 case 13: {
-                    // No cast here. The argument goes to processException as an Object, so match1
-                    // is the only place that requires a Main.
+                    // No cast here. The argument goes to processException as an Object.
                     this.$main.processException(o);
                     empty = Values.empty;
                     break;
@@ -5620,12 +5614,12 @@ public class Main$frame extends ModuleBody
             // A failure at the second argument returns -786430 after value1 has already been
             // stored. Earlier stores are not undone when a later check fails.
             case 14: {
-                if (!(o instanceof Main)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
@@ -5635,7 +5629,7 @@ public class Main$frame extends ModuleBody
                     break;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }
@@ -5644,25 +5638,25 @@ public class Main$frame extends ModuleBody
                 callContext.pc = 4;
                 break;
             }
-            // The first three arguments are checked as for 14. value4 is stored without a type
-            // check.
+            // The first, second and fourth arguments are checked as for 14. value3 is the flag and
+            // is stored without a type check.
             case 15: {
-                if (!(o instanceof Main)) {
+                if (!(o instanceof Component)) {
                     n = -786431;
                     break;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     n = -786430;
                     break;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                if (1 == 0) {
                     n = -786429;
                     break;
                 }
                 callContext.value3 = o3;
-                if (1 == 0) {
+                if (!(o4 instanceof Object[])) {
                     n = -786428;
                     break;
                 }

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Calendar's jobs, reached as a user gets there: Main, then a tap on its Calendar button. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,5 +110,15 @@ public class CalendarTest
         } catch (final WrongType e) {
             assertTrue(e.getMessage(), e.getMessage().contains("#1") && e.getMessage().contains("'onCreate'"));
         }
+    }
+
+    @Test
+    public void formProceduresTakeWhatTheirCallsCast() throws Throwable {
+        final Object back = calendar.lookupInFormEnvironment(Symbol.valueOf("Back_Label"));
+        assertSame(Values.empty, new ModuleMethod(calendar.frame, 16, "dispatchGenericEvent", 4).applyN(new Object[] { back, "Click", Boolean.TRUE, new Object[0] }));
+        assertSame(Boolean.TRUE, new ModuleMethod(calendar.frame, 15, "dispatchEvent", 4).applyN(new Object[] { back, "Back_Label", "Click", new Object[0] }));
+        assertTrue(calendar.isFinishing());
+        assertSame(Values.empty, new ModuleMethod(calendar.frame, 14, "processException", 1).applyN(new Object[] { new IllegalStateException("No page") }));
+        assertEquals("No page", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
@@ -68,7 +69,7 @@ public class FormProceduresTest
         final CallContext context = new CallContext();
         assertEquals(-786431, main.frame.match1(procedure(4, "lookup-in-form-environment"), "Answer", context));
         assertNull(context.proc);
-        assertEquals(-786430, main.frame.match4(procedure(14, "dispatchEvent"), main, "Menu_Label", "Click", null, context));
+        assertEquals(-786430, main.frame.match4(procedure(14, "dispatchEvent"), main, 7, "Click", new Object[0], context));
         assertSame(main, context.value1);
         assertNull(context.proc);
         assertNotEquals(0, main.frame.match0(procedure(565, "Notifier1$AfterChoosing"), context));
@@ -80,12 +81,26 @@ public class FormProceduresTest
     public void dispatchEventRunsTheHandlerOnlyForTheComponentBoundUnderTheName() throws Throwable {
         final ModuleMethod dispatchEvent = procedure(14, "dispatchEvent");
         final Object menuLabel = main.lookupInFormEnvironment(Symbol.valueOf("Menu_Label"));
-        assertSame(Boolean.FALSE, dispatchEvent.apply4(menuLabel, "Rate_Label", "Click", new Object[0]));
-        assertSame(Boolean.FALSE, dispatchEvent.apply4(menuLabel, "Menu_Label", "LongClick", new Object[0]));
+        assertSame(Boolean.FALSE, dispatchEvent.applyN(new Object[] { menuLabel, "Rate_Label", "Click", new Object[0] }));
+        assertSame(Boolean.FALSE, dispatchEvent.applyN(new Object[] { menuLabel, "Menu_Label", "LongClick", new Object[0] }));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertSame(Boolean.TRUE, dispatchEvent.apply4(menuLabel, "Menu_Label", "Click", new Object[0]));
+        assertSame(Boolean.TRUE, dispatchEvent.applyN(new Object[] { menuLabel, "Menu_Label", "Click", new Object[0] }));
         final AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Rate", menu.getListView().getItemAtPosition(0));
+    }
+
+    @Test
+    public void dispatchGenericEventHandsTheComponentAndTheFlagToTheHandlerForItsType() throws Throwable {
+        main.addToFormEnvironment(Symbol.valueOf("any$Label$Click"), procedure(570, "Firebase_Database1$GotValue"));
+        final Object menuLabel = main.lookupInFormEnvironment(Symbol.valueOf("Menu_Label"));
+        assertSame(Values.empty, procedure(15, "dispatchGenericEvent").applyN(new Object[] { menuLabel, "Click", Boolean.FALSE, new Object[0] }));
+        assertEquals("false", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void processExceptionReportsTheErrorThatItIsHanded() throws Throwable {
+        assertSame(Values.empty, procedure(13, "processException").applyN(new Object[] { new IllegalStateException("No page") }));
+        assertEquals("No page", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
