@@ -35,61 +35,61 @@ public class Main$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         // Every branch, the default included, assigns this, so the initial null is never what the
         // switch leaves here. A handler can still return null itself.
-        Object empty = null;
+        Object result = null;
         // Selectors 17 to 28 do not map to lambdas in order. 17 calls lambda2 and 19 calls
         // lambda3. The pairs 20/21, 23/24 and 26/27 are crossed, running lambda5/lambda4,
         // lambda8/lambda7 and lambda11/lambda10. Look a selector up in this switch rather than
         // working out its lambda number.
         switch (moduleMethod.selector) {
             case 17: {
-                empty = Main.lambda2();
+                result = Main.lambda2();
                 break;
             }
             case 18: {
                 this.$main.$define();
                 // $define has no result, so the call yields Values.empty, the Scheme "no values"
                 // result, rather than null.
-                empty = Values.empty;
+                result = Values.empty;
                 break;
             }
             case 19: {
-                empty = Main.lambda3();
+                result = Main.lambda3();
                 break;
             }
             case 20: {
-                empty = Main.lambda5();
+                result = Main.lambda5();
                 break;
             }
             case 21: {
-                empty = Main.lambda4();
+                result = Main.lambda4();
                 break;
             }
             case 22: {
-                empty = Main.lambda6();
+                result = Main.lambda6();
                 break;
             }
             case 23: {
-                empty = Main.lambda8();
+                result = Main.lambda8();
                 break;
             }
             case 24: {
-                empty = Main.lambda7();
+                result = Main.lambda7();
                 break;
             }
             case 25: {
-                empty = Main.lambda9();
+                result = Main.lambda9();
                 break;
             }
             case 26: {
-                empty = Main.lambda11();
+                result = Main.lambda11();
                 break;
             }
             case 27: {
-                empty = Main.lambda10();
+                result = Main.lambda10();
                 break;
             }
             case 28: {
-                empty = Main.lambda12();
+                result = Main.lambda12();
                 break;
             }
             // Main$BackPressed and Main$Initialize are the first instance handlers, and they need
@@ -98,2272 +98,2272 @@ public class Main$frame extends ModuleBody
             // lambda number therefore grows by one at each. For example, 28 calls lambda12 (gap
             // 16), then 31 calls lambda13 (gap 18).
             case 29: {
-                empty = this.$main.Main$BackPressed();
+                result = this.$main.Main$BackPressed();
                 break;
             }
             case 30: {
-                empty = this.$main.Main$Initialize();
+                result = this.$main.Main$Initialize();
                 break;
             }
             // Selectors 31 to 34 run with a gap of 18: 31 calls lambda13 and 34 calls lambda16.
             case 31: {
-                empty = Main.lambda13();
+                result = Main.lambda13();
                 break;
             }
             case 32: {
-                empty = Main.lambda14();
+                result = Main.lambda14();
                 break;
             }
             case 33: {
-                empty = Main.lambda15();
+                result = Main.lambda15();
                 break;
             }
             case 34: {
-                empty = Main.lambda16();
+                result = Main.lambda16();
                 break;
             }
             // Menu_Label$Click is an instance handler. After it the gap is 19, so 36 calls
             // lambda17 and 39 calls lambda20.
             case 35: {
-                empty = this.$main.Menu_Label$Click();
+                result = this.$main.Menu_Label$Click();
                 break;
             }
             case 36: {
-                empty = Main.lambda17();
+                result = Main.lambda17();
                 break;
             }
             case 37: {
-                empty = Main.lambda18();
+                result = Main.lambda18();
                 break;
             }
             case 38: {
-                empty = Main.lambda19();
+                result = Main.lambda19();
                 break;
             }
             case 39: {
-                empty = Main.lambda20();
+                result = Main.lambda20();
                 break;
             }
             // Rate_Label$Click is an instance handler. After it the gap is 20, so 41 calls
             // lambda21.
             case 40: {
-                empty = this.$main.Rate_Label$Click();
+                result = this.$main.Rate_Label$Click();
                 break;
             }
             // This is the longest unbroken run. Selectors 41 to 172 call lambda21 to lambda152,
             // always the selector minus 20, across 132 cases.
             case 41: {
-                empty = Main.lambda21();
+                result = Main.lambda21();
                 break;
             }
             case 42: {
-                empty = Main.lambda22();
+                result = Main.lambda22();
                 break;
             }
             case 43: {
-                empty = Main.lambda23();
+                result = Main.lambda23();
                 break;
             }
             case 44: {
-                empty = Main.lambda24();
+                result = Main.lambda24();
                 break;
             }
             case 45: {
-                empty = Main.lambda25();
+                result = Main.lambda25();
                 break;
             }
             case 46: {
-                empty = Main.lambda26();
+                result = Main.lambda26();
                 break;
             }
             case 47: {
-                empty = Main.lambda27();
+                result = Main.lambda27();
                 break;
             }
             case 48: {
-                empty = Main.lambda28();
+                result = Main.lambda28();
                 break;
             }
             case 49: {
-                empty = Main.lambda29();
+                result = Main.lambda29();
                 break;
             }
             case 50: {
-                empty = Main.lambda30();
+                result = Main.lambda30();
                 break;
             }
             case 51: {
-                empty = Main.lambda31();
+                result = Main.lambda31();
                 break;
             }
             case 52: {
-                empty = Main.lambda32();
+                result = Main.lambda32();
                 break;
             }
             case 53: {
-                empty = Main.lambda33();
+                result = Main.lambda33();
                 break;
             }
             case 54: {
-                empty = Main.lambda34();
+                result = Main.lambda34();
                 break;
             }
             case 55: {
-                empty = Main.lambda35();
+                result = Main.lambda35();
                 break;
             }
             case 56: {
-                empty = Main.lambda36();
+                result = Main.lambda36();
                 break;
             }
             case 57: {
-                empty = Main.lambda37();
+                result = Main.lambda37();
                 break;
             }
             case 58: {
-                empty = Main.lambda38();
+                result = Main.lambda38();
                 break;
             }
             case 59: {
-                empty = Main.lambda39();
+                result = Main.lambda39();
                 break;
             }
             case 60: {
-                empty = Main.lambda40();
+                result = Main.lambda40();
                 break;
             }
             case 61: {
-                empty = Main.lambda41();
+                result = Main.lambda41();
                 break;
             }
             case 62: {
-                empty = Main.lambda42();
+                result = Main.lambda42();
                 break;
             }
             case 63: {
-                empty = Main.lambda43();
+                result = Main.lambda43();
                 break;
             }
             case 64: {
-                empty = Main.lambda44();
+                result = Main.lambda44();
                 break;
             }
             case 65: {
-                empty = Main.lambda45();
+                result = Main.lambda45();
                 break;
             }
             case 66: {
-                empty = Main.lambda46();
+                result = Main.lambda46();
                 break;
             }
             case 67: {
-                empty = Main.lambda47();
+                result = Main.lambda47();
                 break;
             }
             case 68: {
-                empty = Main.lambda48();
+                result = Main.lambda48();
                 break;
             }
             case 69: {
-                empty = Main.lambda49();
+                result = Main.lambda49();
                 break;
             }
             case 70: {
-                empty = Main.lambda50();
+                result = Main.lambda50();
                 break;
             }
             case 71: {
-                empty = Main.lambda51();
+                result = Main.lambda51();
                 break;
             }
             case 72: {
-                empty = Main.lambda52();
+                result = Main.lambda52();
                 break;
             }
             case 73: {
-                empty = Main.lambda53();
+                result = Main.lambda53();
                 break;
             }
             case 74: {
-                empty = Main.lambda54();
+                result = Main.lambda54();
                 break;
             }
             case 75: {
-                empty = Main.lambda55();
+                result = Main.lambda55();
                 break;
             }
             case 76: {
-                empty = Main.lambda56();
+                result = Main.lambda56();
                 break;
             }
             case 77: {
-                empty = Main.lambda57();
+                result = Main.lambda57();
                 break;
             }
             case 78: {
-                empty = Main.lambda58();
+                result = Main.lambda58();
                 break;
             }
             case 79: {
-                empty = Main.lambda59();
+                result = Main.lambda59();
                 break;
             }
             case 80: {
-                empty = Main.lambda60();
+                result = Main.lambda60();
                 break;
             }
             case 81: {
-                empty = Main.lambda61();
+                result = Main.lambda61();
                 break;
             }
             case 82: {
-                empty = Main.lambda62();
+                result = Main.lambda62();
                 break;
             }
             case 83: {
-                empty = Main.lambda63();
+                result = Main.lambda63();
                 break;
             }
             case 84: {
-                empty = Main.lambda64();
+                result = Main.lambda64();
                 break;
             }
             case 85: {
-                empty = Main.lambda65();
+                result = Main.lambda65();
                 break;
             }
             case 86: {
-                empty = Main.lambda66();
+                result = Main.lambda66();
                 break;
             }
             case 87: {
-                empty = Main.lambda67();
+                result = Main.lambda67();
                 break;
             }
             case 88: {
-                empty = Main.lambda68();
+                result = Main.lambda68();
                 break;
             }
             case 89: {
-                empty = Main.lambda69();
+                result = Main.lambda69();
                 break;
             }
             case 90: {
-                empty = Main.lambda70();
+                result = Main.lambda70();
                 break;
             }
             case 91: {
-                empty = Main.lambda71();
+                result = Main.lambda71();
                 break;
             }
             case 92: {
-                empty = Main.lambda72();
+                result = Main.lambda72();
                 break;
             }
             case 93: {
-                empty = Main.lambda73();
+                result = Main.lambda73();
                 break;
             }
             case 94: {
-                empty = Main.lambda74();
+                result = Main.lambda74();
                 break;
             }
             case 95: {
-                empty = Main.lambda75();
+                result = Main.lambda75();
                 break;
             }
             case 96: {
-                empty = Main.lambda76();
+                result = Main.lambda76();
                 break;
             }
             case 97: {
-                empty = Main.lambda77();
+                result = Main.lambda77();
                 break;
             }
             case 98: {
-                empty = Main.lambda78();
+                result = Main.lambda78();
                 break;
             }
             case 99: {
-                empty = Main.lambda79();
+                result = Main.lambda79();
                 break;
             }
             case 100: {
-                empty = Main.lambda80();
+                result = Main.lambda80();
                 break;
             }
             case 101: {
-                empty = Main.lambda81();
+                result = Main.lambda81();
                 break;
             }
             case 102: {
-                empty = Main.lambda82();
+                result = Main.lambda82();
                 break;
             }
             case 103: {
-                empty = Main.lambda83();
+                result = Main.lambda83();
                 break;
             }
             case 104: {
-                empty = Main.lambda84();
+                result = Main.lambda84();
                 break;
             }
             case 105: {
-                empty = Main.lambda85();
+                result = Main.lambda85();
                 break;
             }
             case 106: {
-                empty = Main.lambda86();
+                result = Main.lambda86();
                 break;
             }
             case 107: {
-                empty = Main.lambda87();
+                result = Main.lambda87();
                 break;
             }
             case 108: {
-                empty = Main.lambda88();
+                result = Main.lambda88();
                 break;
             }
             case 109: {
-                empty = Main.lambda89();
+                result = Main.lambda89();
                 break;
             }
             case 110: {
-                empty = Main.lambda90();
+                result = Main.lambda90();
                 break;
             }
             case 111: {
-                empty = Main.lambda91();
+                result = Main.lambda91();
                 break;
             }
             case 112: {
-                empty = Main.lambda92();
+                result = Main.lambda92();
                 break;
             }
             case 113: {
-                empty = Main.lambda93();
+                result = Main.lambda93();
                 break;
             }
             case 114: {
-                empty = Main.lambda94();
+                result = Main.lambda94();
                 break;
             }
             case 115: {
-                empty = Main.lambda95();
+                result = Main.lambda95();
                 break;
             }
             case 116: {
-                empty = Main.lambda96();
+                result = Main.lambda96();
                 break;
             }
             case 117: {
-                empty = Main.lambda97();
+                result = Main.lambda97();
                 break;
             }
             case 118: {
-                empty = Main.lambda98();
+                result = Main.lambda98();
                 break;
             }
             case 119: {
-                empty = Main.lambda99();
+                result = Main.lambda99();
                 break;
             }
             case 120: {
-                empty = Main.lambda100();
+                result = Main.lambda100();
                 break;
             }
             case 121: {
-                empty = Main.lambda101();
+                result = Main.lambda101();
                 break;
             }
             case 122: {
-                empty = Main.lambda102();
+                result = Main.lambda102();
                 break;
             }
             case 123: {
-                empty = Main.lambda103();
+                result = Main.lambda103();
                 break;
             }
             case 124: {
-                empty = Main.lambda104();
+                result = Main.lambda104();
                 break;
             }
             case 125: {
-                empty = Main.lambda105();
+                result = Main.lambda105();
                 break;
             }
             case 126: {
-                empty = Main.lambda106();
+                result = Main.lambda106();
                 break;
             }
             case 127: {
-                empty = Main.lambda107();
+                result = Main.lambda107();
                 break;
             }
             case 128: {
-                empty = Main.lambda108();
+                result = Main.lambda108();
                 break;
             }
             case 129: {
-                empty = Main.lambda109();
+                result = Main.lambda109();
                 break;
             }
             case 130: {
-                empty = Main.lambda110();
+                result = Main.lambda110();
                 break;
             }
             case 131: {
-                empty = Main.lambda111();
+                result = Main.lambda111();
                 break;
             }
             case 132: {
-                empty = Main.lambda112();
+                result = Main.lambda112();
                 break;
             }
             case 133: {
-                empty = Main.lambda113();
+                result = Main.lambda113();
                 break;
             }
             case 134: {
-                empty = Main.lambda114();
+                result = Main.lambda114();
                 break;
             }
             case 135: {
-                empty = Main.lambda115();
+                result = Main.lambda115();
                 break;
             }
             case 136: {
-                empty = Main.lambda116();
+                result = Main.lambda116();
                 break;
             }
             case 137: {
-                empty = Main.lambda117();
+                result = Main.lambda117();
                 break;
             }
             case 138: {
-                empty = Main.lambda118();
+                result = Main.lambda118();
                 break;
             }
             case 139: {
-                empty = Main.lambda119();
+                result = Main.lambda119();
                 break;
             }
             case 140: {
-                empty = Main.lambda120();
+                result = Main.lambda120();
                 break;
             }
             case 141: {
-                empty = Main.lambda121();
+                result = Main.lambda121();
                 break;
             }
             case 142: {
-                empty = Main.lambda122();
+                result = Main.lambda122();
                 break;
             }
             case 143: {
-                empty = Main.lambda123();
+                result = Main.lambda123();
                 break;
             }
             case 144: {
-                empty = Main.lambda124();
+                result = Main.lambda124();
                 break;
             }
             case 145: {
-                empty = Main.lambda125();
+                result = Main.lambda125();
                 break;
             }
             case 146: {
-                empty = Main.lambda126();
+                result = Main.lambda126();
                 break;
             }
             case 147: {
-                empty = Main.lambda127();
+                result = Main.lambda127();
                 break;
             }
             case 148: {
-                empty = Main.lambda128();
+                result = Main.lambda128();
                 break;
             }
             case 149: {
-                empty = Main.lambda129();
+                result = Main.lambda129();
                 break;
             }
             case 150: {
-                empty = Main.lambda130();
+                result = Main.lambda130();
                 break;
             }
             case 151: {
-                empty = Main.lambda131();
+                result = Main.lambda131();
                 break;
             }
             case 152: {
-                empty = Main.lambda132();
+                result = Main.lambda132();
                 break;
             }
             case 153: {
-                empty = Main.lambda133();
+                result = Main.lambda133();
                 break;
             }
             case 154: {
-                empty = Main.lambda134();
+                result = Main.lambda134();
                 break;
             }
             case 155: {
-                empty = Main.lambda135();
+                result = Main.lambda135();
                 break;
             }
             case 156: {
-                empty = Main.lambda136();
+                result = Main.lambda136();
                 break;
             }
             case 157: {
-                empty = Main.lambda137();
+                result = Main.lambda137();
                 break;
             }
             case 158: {
-                empty = Main.lambda138();
+                result = Main.lambda138();
                 break;
             }
             case 159: {
-                empty = Main.lambda139();
+                result = Main.lambda139();
                 break;
             }
             case 160: {
-                empty = Main.lambda140();
+                result = Main.lambda140();
                 break;
             }
             case 161: {
-                empty = Main.lambda141();
+                result = Main.lambda141();
                 break;
             }
             case 162: {
-                empty = Main.lambda142();
+                result = Main.lambda142();
                 break;
             }
             case 163: {
-                empty = Main.lambda143();
+                result = Main.lambda143();
                 break;
             }
             case 164: {
-                empty = Main.lambda144();
+                result = Main.lambda144();
                 break;
             }
             case 165: {
-                empty = Main.lambda145();
+                result = Main.lambda145();
                 break;
             }
             case 166: {
-                empty = Main.lambda146();
+                result = Main.lambda146();
                 break;
             }
             case 167: {
-                empty = Main.lambda147();
+                result = Main.lambda147();
                 break;
             }
             case 168: {
-                empty = Main.lambda148();
+                result = Main.lambda148();
                 break;
             }
             case 169: {
-                empty = Main.lambda149();
+                result = Main.lambda149();
                 break;
             }
             case 170: {
-                empty = Main.lambda150();
+                result = Main.lambda150();
                 break;
             }
             case 171: {
-                empty = Main.lambda151();
+                result = Main.lambda151();
                 break;
             }
             case 172: {
-                empty = Main.lambda152();
+                result = Main.lambda152();
                 break;
             }
             // Calendar$Click breaks the run and needs $main. 172 calls lambda152 and 174 calls
             // lambda153, so the gap is now 21.
             case 173: {
-                empty = this.$main.Calendar$Click();
+                result = this.$main.Calendar$Click();
                 break;
             }
             case 174: {
-                empty = Main.lambda153();
+                result = Main.lambda153();
                 break;
             }
             case 175: {
-                empty = Main.lambda154();
+                result = Main.lambda154();
                 break;
             }
             case 176: {
-                empty = Main.lambda155();
+                result = Main.lambda155();
                 break;
             }
             case 177: {
-                empty = Main.lambda156();
+                result = Main.lambda156();
                 break;
             }
             case 178: {
-                empty = Main.lambda157();
+                result = Main.lambda157();
                 break;
             }
             case 179: {
-                empty = Main.lambda158();
+                result = Main.lambda158();
                 break;
             }
             case 180: {
-                empty = Main.lambda159();
+                result = Main.lambda159();
                 break;
             }
             case 181: {
-                empty = Main.lambda160();
+                result = Main.lambda160();
                 break;
             }
             // Disha_Shool$Click is an instance handler. 181 calls lambda160 and 183 calls
             // lambda161, so the gap is now 22.
             case 182: {
-                empty = this.$main.Disha_Shool$Click();
+                result = this.$main.Disha_Shool$Click();
                 break;
             }
             case 183: {
-                empty = Main.lambda161();
+                result = Main.lambda161();
                 break;
             }
             case 184: {
-                empty = Main.lambda162();
+                result = Main.lambda162();
                 break;
             }
             case 185: {
-                empty = Main.lambda163();
+                result = Main.lambda163();
                 break;
             }
             case 186: {
-                empty = Main.lambda164();
+                result = Main.lambda164();
                 break;
             }
             case 187: {
-                empty = Main.lambda165();
+                result = Main.lambda165();
                 break;
             }
             case 188: {
-                empty = Main.lambda166();
+                result = Main.lambda166();
                 break;
             }
             case 189: {
-                empty = Main.lambda167();
+                result = Main.lambda167();
                 break;
             }
             case 190: {
-                empty = Main.lambda168();
+                result = Main.lambda168();
                 break;
             }
             case 191: {
-                empty = Main.lambda169();
+                result = Main.lambda169();
                 break;
             }
             case 192: {
-                empty = Main.lambda170();
+                result = Main.lambda170();
                 break;
             }
             // Surya_Grahan$Click is an instance handler. 192 calls lambda170 and 194 calls
             // lambda171, so the gap is now 23.
             case 193: {
-                empty = this.$main.Surya_Grahan$Click();
+                result = this.$main.Surya_Grahan$Click();
                 break;
             }
             case 194: {
-                empty = Main.lambda171();
+                result = Main.lambda171();
                 break;
             }
             case 195: {
-                empty = Main.lambda172();
+                result = Main.lambda172();
                 break;
             }
             case 196: {
-                empty = Main.lambda173();
+                result = Main.lambda173();
                 break;
             }
             case 197: {
-                empty = Main.lambda174();
+                result = Main.lambda174();
                 break;
             }
             case 198: {
-                empty = Main.lambda175();
+                result = Main.lambda175();
                 break;
             }
             case 199: {
-                empty = Main.lambda176();
+                result = Main.lambda176();
                 break;
             }
             case 200: {
-                empty = Main.lambda177();
+                result = Main.lambda177();
                 break;
             }
             case 201: {
-                empty = Main.lambda178();
+                result = Main.lambda178();
                 break;
             }
             // Chandra_Grahan$Click is an instance handler. 201 calls lambda178 and 203 calls
             // lambda179, so the gap is now 24.
             case 202: {
-                empty = this.$main.Chandra_Grahan$Click();
+                result = this.$main.Chandra_Grahan$Click();
                 break;
             }
             case 203: {
-                empty = Main.lambda179();
+                result = Main.lambda179();
                 break;
             }
             case 204: {
-                empty = Main.lambda180();
+                result = Main.lambda180();
                 break;
             }
             case 205: {
-                empty = Main.lambda181();
+                result = Main.lambda181();
                 break;
             }
             case 206: {
-                empty = Main.lambda182();
+                result = Main.lambda182();
                 break;
             }
             case 207: {
-                empty = Main.lambda183();
+                result = Main.lambda183();
                 break;
             }
             case 208: {
-                empty = Main.lambda184();
+                result = Main.lambda184();
                 break;
             }
             case 209: {
-                empty = Main.lambda185();
+                result = Main.lambda185();
                 break;
             }
             case 210: {
-                empty = Main.lambda186();
+                result = Main.lambda186();
                 break;
             }
             case 211: {
-                empty = Main.lambda187();
+                result = Main.lambda187();
                 break;
             }
             case 212: {
-                empty = Main.lambda188();
+                result = Main.lambda188();
                 break;
             }
             // Grah_Gochar$Click is an instance handler. 212 calls lambda188 and 214 calls
             // lambda189, so the gap is now 25.
             case 213: {
-                empty = this.$main.Grah_Gochar$Click();
+                result = this.$main.Grah_Gochar$Click();
                 break;
             }
             case 214: {
-                empty = Main.lambda189();
+                result = Main.lambda189();
                 break;
             }
             case 215: {
-                empty = Main.lambda190();
+                result = Main.lambda190();
                 break;
             }
             case 216: {
-                empty = Main.lambda191();
+                result = Main.lambda191();
                 break;
             }
             case 217: {
-                empty = Main.lambda192();
+                result = Main.lambda192();
                 break;
             }
             case 218: {
-                empty = Main.lambda193();
+                result = Main.lambda193();
                 break;
             }
             case 219: {
-                empty = Main.lambda194();
+                result = Main.lambda194();
                 break;
             }
             case 220: {
-                empty = Main.lambda195();
+                result = Main.lambda195();
                 break;
             }
             case 221: {
-                empty = Main.lambda196();
+                result = Main.lambda196();
                 break;
             }
             // Puja_Path$Click is an instance handler. 221 calls lambda196 and 223 calls lambda197,
             // so the gap is now 26.
             case 222: {
-                empty = this.$main.Puja_Path$Click();
+                result = this.$main.Puja_Path$Click();
                 break;
             }
             case 223: {
-                empty = Main.lambda197();
+                result = Main.lambda197();
                 break;
             }
             case 224: {
-                empty = Main.lambda198();
+                result = Main.lambda198();
                 break;
             }
             case 225: {
-                empty = Main.lambda199();
+                result = Main.lambda199();
                 break;
             }
             case 226: {
-                empty = Main.lambda200();
+                result = Main.lambda200();
                 break;
             }
             case 227: {
-                empty = Main.lambda201();
+                result = Main.lambda201();
                 break;
             }
             case 228: {
-                empty = Main.lambda202();
+                result = Main.lambda202();
                 break;
             }
             case 229: {
-                empty = Main.lambda203();
+                result = Main.lambda203();
                 break;
             }
             case 230: {
-                empty = Main.lambda204();
+                result = Main.lambda204();
                 break;
             }
             case 231: {
-                empty = Main.lambda205();
+                result = Main.lambda205();
                 break;
             }
             case 232: {
-                empty = Main.lambda206();
+                result = Main.lambda206();
                 break;
             }
             // Panchak$Click is an instance handler. 232 calls lambda206 and 234 calls lambda207,
             // so the gap is now 27.
             case 233: {
-                empty = this.$main.Panchak$Click();
+                result = this.$main.Panchak$Click();
                 break;
             }
             case 234: {
-                empty = Main.lambda207();
+                result = Main.lambda207();
                 break;
             }
             case 235: {
-                empty = Main.lambda208();
+                result = Main.lambda208();
                 break;
             }
             case 236: {
-                empty = Main.lambda209();
+                result = Main.lambda209();
                 break;
             }
             case 237: {
-                empty = Main.lambda210();
+                result = Main.lambda210();
                 break;
             }
             case 238: {
-                empty = Main.lambda211();
+                result = Main.lambda211();
                 break;
             }
             case 239: {
-                empty = Main.lambda212();
+                result = Main.lambda212();
                 break;
             }
             case 240: {
-                empty = Main.lambda213();
+                result = Main.lambda213();
                 break;
             }
             case 241: {
-                empty = Main.lambda214();
+                result = Main.lambda214();
                 break;
             }
             // Amawasya$Click is an instance handler. 241 calls lambda214 and 243 calls lambda215,
             // so the gap is now 28.
             case 242: {
-                empty = this.$main.Amawasya$Click();
+                result = this.$main.Amawasya$Click();
                 break;
             }
             case 243: {
-                empty = Main.lambda215();
+                result = Main.lambda215();
                 break;
             }
             case 244: {
-                empty = Main.lambda216();
+                result = Main.lambda216();
                 break;
             }
             case 245: {
-                empty = Main.lambda217();
+                result = Main.lambda217();
                 break;
             }
             case 246: {
-                empty = Main.lambda218();
+                result = Main.lambda218();
                 break;
             }
             case 247: {
-                empty = Main.lambda219();
+                result = Main.lambda219();
                 break;
             }
             case 248: {
-                empty = Main.lambda220();
+                result = Main.lambda220();
                 break;
             }
             case 249: {
-                empty = Main.lambda221();
+                result = Main.lambda221();
                 break;
             }
             case 250: {
-                empty = Main.lambda222();
+                result = Main.lambda222();
                 break;
             }
             case 251: {
-                empty = Main.lambda223();
+                result = Main.lambda223();
                 break;
             }
             case 252: {
-                empty = Main.lambda224();
+                result = Main.lambda224();
                 break;
             }
             // Bottom_Rate$Click is an instance handler. 252 calls lambda224 and 254 calls
             // lambda225, so the gap is now 29. It holds for sixteen cases, through 269 calling
             // lambda240.
             case 253: {
-                empty = this.$main.Bottom_Rate$Click();
+                result = this.$main.Bottom_Rate$Click();
                 break;
             }
             case 254: {
-                empty = Main.lambda225();
+                result = Main.lambda225();
                 break;
             }
             case 255: {
-                empty = Main.lambda226();
+                result = Main.lambda226();
                 break;
             }
             case 256: {
-                empty = Main.lambda227();
+                result = Main.lambda227();
                 break;
             }
             case 257: {
-                empty = Main.lambda228();
+                result = Main.lambda228();
                 break;
             }
             case 258: {
-                empty = Main.lambda229();
+                result = Main.lambda229();
                 break;
             }
             case 259: {
-                empty = Main.lambda230();
+                result = Main.lambda230();
                 break;
             }
             case 260: {
-                empty = Main.lambda231();
+                result = Main.lambda231();
                 break;
             }
             case 261: {
-                empty = Main.lambda232();
+                result = Main.lambda232();
                 break;
             }
             case 262: {
-                empty = Main.lambda233();
+                result = Main.lambda233();
                 break;
             }
             case 263: {
-                empty = Main.lambda234();
+                result = Main.lambda234();
                 break;
             }
             case 264: {
-                empty = Main.lambda235();
+                result = Main.lambda235();
                 break;
             }
             case 265: {
-                empty = Main.lambda236();
+                result = Main.lambda236();
                 break;
             }
             case 266: {
-                empty = Main.lambda237();
+                result = Main.lambda237();
                 break;
             }
             case 267: {
-                empty = Main.lambda238();
+                result = Main.lambda238();
                 break;
             }
             case 268: {
-                empty = Main.lambda239();
+                result = Main.lambda239();
                 break;
             }
             case 269: {
-                empty = Main.lambda240();
+                result = Main.lambda240();
                 break;
             }
             // Vivah_Muhurat$Click is an instance handler. 269 calls lambda240 and 271 calls
             // lambda241, so the gap is now 30.
             case 270: {
-                empty = this.$main.Vivah_Muhurat$Click();
+                result = this.$main.Vivah_Muhurat$Click();
                 break;
             }
             case 271: {
-                empty = Main.lambda241();
+                result = Main.lambda241();
                 break;
             }
             case 272: {
-                empty = Main.lambda242();
+                result = Main.lambda242();
                 break;
             }
             case 273: {
-                empty = Main.lambda243();
+                result = Main.lambda243();
                 break;
             }
             case 274: {
-                empty = Main.lambda244();
+                result = Main.lambda244();
                 break;
             }
             case 275: {
-                empty = Main.lambda245();
+                result = Main.lambda245();
                 break;
             }
             case 276: {
-                empty = Main.lambda246();
+                result = Main.lambda246();
                 break;
             }
             case 277: {
-                empty = Main.lambda247();
+                result = Main.lambda247();
                 break;
             }
             case 278: {
-                empty = Main.lambda248();
+                result = Main.lambda248();
                 break;
             }
             // Grih_Pravesh$Click is an instance handler. 278 calls lambda248 and 280 calls
             // lambda249, so the gap is now 31.
             case 279: {
-                empty = this.$main.Grih_Pravesh$Click();
+                result = this.$main.Grih_Pravesh$Click();
                 break;
             }
             case 280: {
-                empty = Main.lambda249();
+                result = Main.lambda249();
                 break;
             }
             case 281: {
-                empty = Main.lambda250();
+                result = Main.lambda250();
                 break;
             }
             case 282: {
-                empty = Main.lambda251();
+                result = Main.lambda251();
                 break;
             }
             case 283: {
-                empty = Main.lambda252();
+                result = Main.lambda252();
                 break;
             }
             case 284: {
-                empty = Main.lambda253();
+                result = Main.lambda253();
                 break;
             }
             case 285: {
-                empty = Main.lambda254();
+                result = Main.lambda254();
                 break;
             }
             case 286: {
-                empty = Main.lambda255();
+                result = Main.lambda255();
                 break;
             }
             case 287: {
-                empty = Main.lambda256();
+                result = Main.lambda256();
                 break;
             }
             case 288: {
-                empty = Main.lambda257();
+                result = Main.lambda257();
                 break;
             }
             case 289: {
-                empty = Main.lambda258();
+                result = Main.lambda258();
                 break;
             }
             // Mundan$Click is an instance handler. 289 calls lambda258 and 291 calls lambda259, so
             // the gap is now 32.
             case 290: {
-                empty = this.$main.Mundan$Click();
+                result = this.$main.Mundan$Click();
                 break;
             }
             case 291: {
-                empty = Main.lambda259();
+                result = Main.lambda259();
                 break;
             }
             case 292: {
-                empty = Main.lambda260();
+                result = Main.lambda260();
                 break;
             }
             case 293: {
-                empty = Main.lambda261();
+                result = Main.lambda261();
                 break;
             }
             case 294: {
-                empty = Main.lambda262();
+                result = Main.lambda262();
                 break;
             }
             case 295: {
-                empty = Main.lambda263();
+                result = Main.lambda263();
                 break;
             }
             case 296: {
-                empty = Main.lambda264();
+                result = Main.lambda264();
                 break;
             }
             case 297: {
-                empty = Main.lambda265();
+                result = Main.lambda265();
                 break;
             }
             case 298: {
-                empty = Main.lambda266();
+                result = Main.lambda266();
                 break;
             }
             // Bhoomi_Punjan$Click is an instance handler. 298 calls lambda266 and 300 calls
             // lambda267, so the gap is now 33.
             case 299: {
-                empty = this.$main.Bhoomi_Punjan$Click();
+                result = this.$main.Bhoomi_Punjan$Click();
                 break;
             }
             case 300: {
-                empty = Main.lambda267();
+                result = Main.lambda267();
                 break;
             }
             case 301: {
-                empty = Main.lambda268();
+                result = Main.lambda268();
                 break;
             }
             case 302: {
-                empty = Main.lambda269();
+                result = Main.lambda269();
                 break;
             }
             case 303: {
-                empty = Main.lambda270();
+                result = Main.lambda270();
                 break;
             }
             case 304: {
-                empty = Main.lambda271();
+                result = Main.lambda271();
                 break;
             }
             case 305: {
-                empty = Main.lambda272();
+                result = Main.lambda272();
                 break;
             }
             case 306: {
-                empty = Main.lambda273();
+                result = Main.lambda273();
                 break;
             }
             case 307: {
-                empty = Main.lambda274();
+                result = Main.lambda274();
                 break;
             }
             case 308: {
-                empty = Main.lambda275();
+                result = Main.lambda275();
                 break;
             }
             case 309: {
-                empty = Main.lambda276();
+                result = Main.lambda276();
                 break;
             }
             // Upnayan$Click is an instance handler. 309 calls lambda276 and 311 calls lambda277,
             // so the gap is now 34.
             case 310: {
-                empty = this.$main.Upnayan$Click();
+                result = this.$main.Upnayan$Click();
                 break;
             }
             case 311: {
-                empty = Main.lambda277();
+                result = Main.lambda277();
                 break;
             }
             case 312: {
-                empty = Main.lambda278();
+                result = Main.lambda278();
                 break;
             }
             case 313: {
-                empty = Main.lambda279();
+                result = Main.lambda279();
                 break;
             }
             case 314: {
-                empty = Main.lambda280();
+                result = Main.lambda280();
                 break;
             }
             case 315: {
-                empty = Main.lambda281();
+                result = Main.lambda281();
                 break;
             }
             case 316: {
-                empty = Main.lambda282();
+                result = Main.lambda282();
                 break;
             }
             case 317: {
-                empty = Main.lambda283();
+                result = Main.lambda283();
                 break;
             }
             case 318: {
-                empty = Main.lambda284();
+                result = Main.lambda284();
                 break;
             }
             // Naamkaran$Click is an instance handler. 318 calls lambda284 and 320 calls lambda285,
             // so the gap is now 35.
             case 319: {
-                empty = this.$main.Naamkaran$Click();
+                result = this.$main.Naamkaran$Click();
                 break;
             }
             case 320: {
-                empty = Main.lambda285();
+                result = Main.lambda285();
                 break;
             }
             case 321: {
-                empty = Main.lambda286();
+                result = Main.lambda286();
                 break;
             }
             case 322: {
-                empty = Main.lambda287();
+                result = Main.lambda287();
                 break;
             }
             case 323: {
-                empty = Main.lambda288();
+                result = Main.lambda288();
                 break;
             }
             case 324: {
-                empty = Main.lambda289();
+                result = Main.lambda289();
                 break;
             }
             case 325: {
-                empty = Main.lambda290();
+                result = Main.lambda290();
                 break;
             }
             case 326: {
-                empty = Main.lambda291();
+                result = Main.lambda291();
                 break;
             }
             case 327: {
-                empty = Main.lambda292();
+                result = Main.lambda292();
                 break;
             }
             case 328: {
-                empty = Main.lambda293();
+                result = Main.lambda293();
                 break;
             }
             case 329: {
-                empty = Main.lambda294();
+                result = Main.lambda294();
                 break;
             }
             // Property_Muhurat$Click is an instance handler. 329 calls lambda294 and 331 calls
             // lambda295, so the gap is now 36.
             case 330: {
-                empty = this.$main.Property_Muhurat$Click();
+                result = this.$main.Property_Muhurat$Click();
                 break;
             }
             case 331: {
-                empty = Main.lambda295();
+                result = Main.lambda295();
                 break;
             }
             case 332: {
-                empty = Main.lambda296();
+                result = Main.lambda296();
                 break;
             }
             case 333: {
-                empty = Main.lambda297();
+                result = Main.lambda297();
                 break;
             }
             case 334: {
-                empty = Main.lambda298();
+                result = Main.lambda298();
                 break;
             }
             case 335: {
-                empty = Main.lambda299();
+                result = Main.lambda299();
                 break;
             }
             case 336: {
-                empty = Main.lambda300();
+                result = Main.lambda300();
                 break;
             }
             case 337: {
-                empty = Main.lambda301();
+                result = Main.lambda301();
                 break;
             }
             case 338: {
-                empty = Main.lambda302();
+                result = Main.lambda302();
                 break;
             }
             // Vaahan_Muhurat$Click is an instance handler. 338 calls lambda302 and 340 calls
             // lambda303, so the gap is now 37.
             case 339: {
-                empty = this.$main.Vaahan_Muhurat$Click();
+                result = this.$main.Vaahan_Muhurat$Click();
                 break;
             }
             case 340: {
-                empty = Main.lambda303();
+                result = Main.lambda303();
                 break;
             }
             case 341: {
-                empty = Main.lambda304();
+                result = Main.lambda304();
                 break;
             }
             case 342: {
-                empty = Main.lambda305();
+                result = Main.lambda305();
                 break;
             }
             case 343: {
-                empty = Main.lambda306();
+                result = Main.lambda306();
                 break;
             }
             case 344: {
-                empty = Main.lambda307();
+                result = Main.lambda307();
                 break;
             }
             case 345: {
-                empty = Main.lambda308();
+                result = Main.lambda308();
                 break;
             }
             case 346: {
-                empty = Main.lambda309();
+                result = Main.lambda309();
                 break;
             }
             case 347: {
-                empty = Main.lambda310();
+                result = Main.lambda310();
                 break;
             }
             case 348: {
-                empty = Main.lambda311();
+                result = Main.lambda311();
                 break;
             }
             case 349: {
-                empty = Main.lambda312();
+                result = Main.lambda312();
                 break;
             }
             // Bottom_Rate_1$Click is a separate handler from Bottom_Rate$Click at 253. 349 calls
             // lambda312 and 351 calls lambda313, so the gap is now 38, through 366 calling
             // lambda328.
             case 350: {
-                empty = this.$main.Bottom_Rate_1$Click();
+                result = this.$main.Bottom_Rate_1$Click();
                 break;
             }
             case 351: {
-                empty = Main.lambda313();
+                result = Main.lambda313();
                 break;
             }
             case 352: {
-                empty = Main.lambda314();
+                result = Main.lambda314();
                 break;
             }
             case 353: {
-                empty = Main.lambda315();
+                result = Main.lambda315();
                 break;
             }
             case 354: {
-                empty = Main.lambda316();
+                result = Main.lambda316();
                 break;
             }
             case 355: {
-                empty = Main.lambda317();
+                result = Main.lambda317();
                 break;
             }
             case 356: {
-                empty = Main.lambda318();
+                result = Main.lambda318();
                 break;
             }
             case 357: {
-                empty = Main.lambda319();
+                result = Main.lambda319();
                 break;
             }
             case 358: {
-                empty = Main.lambda320();
+                result = Main.lambda320();
                 break;
             }
             case 359: {
-                empty = Main.lambda321();
+                result = Main.lambda321();
                 break;
             }
             case 360: {
-                empty = Main.lambda322();
+                result = Main.lambda322();
                 break;
             }
             case 361: {
-                empty = Main.lambda323();
+                result = Main.lambda323();
                 break;
             }
             case 362: {
-                empty = Main.lambda324();
+                result = Main.lambda324();
                 break;
             }
             case 363: {
-                empty = Main.lambda325();
+                result = Main.lambda325();
                 break;
             }
             case 364: {
-                empty = Main.lambda326();
+                result = Main.lambda326();
                 break;
             }
             case 365: {
-                empty = Main.lambda327();
+                result = Main.lambda327();
                 break;
             }
             case 366: {
-                empty = Main.lambda328();
+                result = Main.lambda328();
                 break;
             }
             // Vrat_Tayohaar$Click is an instance handler. 366 calls lambda328 and 368 calls
             // lambda329, so the gap is now 39.
             case 367: {
-                empty = this.$main.Vrat_Tayohaar$Click();
+                result = this.$main.Vrat_Tayohaar$Click();
                 break;
             }
             case 368: {
-                empty = Main.lambda329();
+                result = Main.lambda329();
                 break;
             }
             case 369: {
-                empty = Main.lambda330();
+                result = Main.lambda330();
                 break;
             }
             case 370: {
-                empty = Main.lambda331();
+                result = Main.lambda331();
                 break;
             }
             case 371: {
-                empty = Main.lambda332();
+                result = Main.lambda332();
                 break;
             }
             case 372: {
-                empty = Main.lambda333();
+                result = Main.lambda333();
                 break;
             }
             case 373: {
-                empty = Main.lambda334();
+                result = Main.lambda334();
                 break;
             }
             case 374: {
-                empty = Main.lambda335();
+                result = Main.lambda335();
                 break;
             }
             case 375: {
-                empty = Main.lambda336();
+                result = Main.lambda336();
                 break;
             }
             case 376: {
-                empty = Main.lambda337();
+                result = Main.lambda337();
                 break;
             }
             case 377: {
-                empty = Main.lambda338();
+                result = Main.lambda338();
                 break;
             }
             // Ekadashi_Vrat$Click is an instance handler. 377 calls lambda338 and 379 calls
             // lambda339, so the gap is now 40.
             case 378: {
-                empty = this.$main.Ekadashi_Vrat$Click();
+                result = this.$main.Ekadashi_Vrat$Click();
                 break;
             }
             case 379: {
-                empty = Main.lambda339();
+                result = Main.lambda339();
                 break;
             }
             case 380: {
-                empty = Main.lambda340();
+                result = Main.lambda340();
                 break;
             }
             case 381: {
-                empty = Main.lambda341();
+                result = Main.lambda341();
                 break;
             }
             case 382: {
-                empty = Main.lambda342();
+                result = Main.lambda342();
                 break;
             }
             case 383: {
-                empty = Main.lambda343();
+                result = Main.lambda343();
                 break;
             }
             case 384: {
-                empty = Main.lambda344();
+                result = Main.lambda344();
                 break;
             }
             case 385: {
-                empty = Main.lambda345();
+                result = Main.lambda345();
                 break;
             }
             case 386: {
-                empty = Main.lambda346();
+                result = Main.lambda346();
                 break;
             }
             case 387: {
-                empty = Main.lambda347();
+                result = Main.lambda347();
                 break;
             }
             case 388: {
-                empty = Main.lambda348();
+                result = Main.lambda348();
                 break;
             }
             // Purnima_Vrat$Click is an instance handler. 388 calls lambda348 and 390 calls
             // lambda349, so the gap is now 41.
             case 389: {
-                empty = this.$main.Purnima_Vrat$Click();
+                result = this.$main.Purnima_Vrat$Click();
                 break;
             }
             case 390: {
-                empty = Main.lambda349();
+                result = Main.lambda349();
                 break;
             }
             case 391: {
-                empty = Main.lambda350();
+                result = Main.lambda350();
                 break;
             }
             case 392: {
-                empty = Main.lambda351();
+                result = Main.lambda351();
                 break;
             }
             case 393: {
-                empty = Main.lambda352();
+                result = Main.lambda352();
                 break;
             }
             case 394: {
-                empty = Main.lambda353();
+                result = Main.lambda353();
                 break;
             }
             case 395: {
-                empty = Main.lambda354();
+                result = Main.lambda354();
                 break;
             }
             case 396: {
-                empty = Main.lambda355();
+                result = Main.lambda355();
                 break;
             }
             case 397: {
-                empty = Main.lambda356();
+                result = Main.lambda356();
                 break;
             }
             case 398: {
-                empty = Main.lambda357();
+                result = Main.lambda357();
                 break;
             }
             case 399: {
-                empty = Main.lambda358();
+                result = Main.lambda358();
                 break;
             }
             // Mahashivratri$Click is an instance handler. 399 calls lambda358 and 401 calls
             // lambda359, so the gap is now 42.
             case 400: {
-                empty = this.$main.Mahashivratri$Click();
+                result = this.$main.Mahashivratri$Click();
                 break;
             }
             case 401: {
-                empty = Main.lambda359();
+                result = Main.lambda359();
                 break;
             }
             case 402: {
-                empty = Main.lambda360();
+                result = Main.lambda360();
                 break;
             }
             case 403: {
-                empty = Main.lambda361();
+                result = Main.lambda361();
                 break;
             }
             case 404: {
-                empty = Main.lambda362();
+                result = Main.lambda362();
                 break;
             }
             case 405: {
-                empty = Main.lambda363();
+                result = Main.lambda363();
                 break;
             }
             case 406: {
-                empty = Main.lambda364();
+                result = Main.lambda364();
                 break;
             }
             case 407: {
-                empty = Main.lambda365();
+                result = Main.lambda365();
                 break;
             }
             case 408: {
-                empty = Main.lambda366();
+                result = Main.lambda366();
                 break;
             }
             case 409: {
-                empty = Main.lambda367();
+                result = Main.lambda367();
                 break;
             }
             case 410: {
-                empty = Main.lambda368();
+                result = Main.lambda368();
                 break;
             }
             // Chaturthi$Click is an instance handler. 410 calls lambda368 and 412 calls lambda369,
             // so the gap is now 43.
             case 411: {
-                empty = this.$main.Chaturthi$Click();
+                result = this.$main.Chaturthi$Click();
                 break;
             }
             case 412: {
-                empty = Main.lambda369();
+                result = Main.lambda369();
                 break;
             }
             case 413: {
-                empty = Main.lambda370();
+                result = Main.lambda370();
                 break;
             }
             case 414: {
-                empty = Main.lambda371();
+                result = Main.lambda371();
                 break;
             }
             case 415: {
-                empty = Main.lambda372();
+                result = Main.lambda372();
                 break;
             }
             case 416: {
-                empty = Main.lambda373();
+                result = Main.lambda373();
                 break;
             }
             case 417: {
-                empty = Main.lambda374();
+                result = Main.lambda374();
                 break;
             }
             case 418: {
-                empty = Main.lambda375();
+                result = Main.lambda375();
                 break;
             }
             case 419: {
-                empty = Main.lambda376();
+                result = Main.lambda376();
                 break;
             }
             case 420: {
-                empty = Main.lambda377();
+                result = Main.lambda377();
                 break;
             }
             case 421: {
-                empty = Main.lambda378();
+                result = Main.lambda378();
                 break;
             }
             // Bottom_Rate_2$Click is an instance handler. 421 calls lambda378 and 423 calls
             // lambda379, so the gap is now 44, through 438 calling lambda394.
             case 422: {
-                empty = this.$main.Bottom_Rate_2$Click();
+                result = this.$main.Bottom_Rate_2$Click();
                 break;
             }
             case 423: {
-                empty = Main.lambda379();
+                result = Main.lambda379();
                 break;
             }
             case 424: {
-                empty = Main.lambda380();
+                result = Main.lambda380();
                 break;
             }
             case 425: {
-                empty = Main.lambda381();
+                result = Main.lambda381();
                 break;
             }
             case 426: {
-                empty = Main.lambda382();
+                result = Main.lambda382();
                 break;
             }
             case 427: {
-                empty = Main.lambda383();
+                result = Main.lambda383();
                 break;
             }
             case 428: {
-                empty = Main.lambda384();
+                result = Main.lambda384();
                 break;
             }
             case 429: {
-                empty = Main.lambda385();
+                result = Main.lambda385();
                 break;
             }
             case 430: {
-                empty = Main.lambda386();
+                result = Main.lambda386();
                 break;
             }
             case 431: {
-                empty = Main.lambda387();
+                result = Main.lambda387();
                 break;
             }
             case 432: {
-                empty = Main.lambda388();
+                result = Main.lambda388();
                 break;
             }
             case 433: {
-                empty = Main.lambda389();
+                result = Main.lambda389();
                 break;
             }
             case 434: {
-                empty = Main.lambda390();
+                result = Main.lambda390();
                 break;
             }
             case 435: {
-                empty = Main.lambda391();
+                result = Main.lambda391();
                 break;
             }
             case 436: {
-                empty = Main.lambda392();
+                result = Main.lambda392();
                 break;
             }
             case 437: {
-                empty = Main.lambda393();
+                result = Main.lambda393();
                 break;
             }
             case 438: {
-                empty = Main.lambda394();
+                result = Main.lambda394();
                 break;
             }
             // Mesh$Click is an instance handler. 438 calls lambda394 and 440 calls lambda395, so
             // the gap is now 45.
             case 439: {
-                empty = this.$main.Mesh$Click();
+                result = this.$main.Mesh$Click();
                 break;
             }
             case 440: {
-                empty = Main.lambda395();
+                result = Main.lambda395();
                 break;
             }
             case 441: {
-                empty = Main.lambda396();
+                result = Main.lambda396();
                 break;
             }
             case 442: {
-                empty = Main.lambda397();
+                result = Main.lambda397();
                 break;
             }
             case 443: {
-                empty = Main.lambda398();
+                result = Main.lambda398();
                 break;
             }
             case 444: {
-                empty = Main.lambda399();
+                result = Main.lambda399();
                 break;
             }
             case 445: {
-                empty = Main.lambda400();
+                result = Main.lambda400();
                 break;
             }
             case 446: {
-                empty = Main.lambda401();
+                result = Main.lambda401();
                 break;
             }
             case 447: {
-                empty = Main.lambda402();
+                result = Main.lambda402();
                 break;
             }
             // Vrishabh$Click is an instance handler. 447 calls lambda402 and 449 calls lambda403,
             // so the gap is now 46.
             case 448: {
-                empty = this.$main.Vrishabh$Click();
+                result = this.$main.Vrishabh$Click();
                 break;
             }
             case 449: {
-                empty = Main.lambda403();
+                result = Main.lambda403();
                 break;
             }
             case 450: {
-                empty = Main.lambda404();
+                result = Main.lambda404();
                 break;
             }
             case 451: {
-                empty = Main.lambda405();
+                result = Main.lambda405();
                 break;
             }
             case 452: {
-                empty = Main.lambda406();
+                result = Main.lambda406();
                 break;
             }
             case 453: {
-                empty = Main.lambda407();
+                result = Main.lambda407();
                 break;
             }
             case 454: {
-                empty = Main.lambda408();
+                result = Main.lambda408();
                 break;
             }
             case 455: {
-                empty = Main.lambda409();
+                result = Main.lambda409();
                 break;
             }
             case 456: {
-                empty = Main.lambda410();
+                result = Main.lambda410();
                 break;
             }
             // Mithun$Click is an instance handler. 456 calls lambda410 and 458 calls lambda411, so
             // the gap is now 47.
             case 457: {
-                empty = this.$main.Mithun$Click();
+                result = this.$main.Mithun$Click();
                 break;
             }
             case 458: {
-                empty = Main.lambda411();
+                result = Main.lambda411();
                 break;
             }
             case 459: {
-                empty = Main.lambda412();
+                result = Main.lambda412();
                 break;
             }
             case 460: {
-                empty = Main.lambda413();
+                result = Main.lambda413();
                 break;
             }
             case 461: {
-                empty = Main.lambda414();
+                result = Main.lambda414();
                 break;
             }
             case 462: {
-                empty = Main.lambda415();
+                result = Main.lambda415();
                 break;
             }
             case 463: {
-                empty = Main.lambda416();
+                result = Main.lambda416();
                 break;
             }
             case 464: {
-                empty = Main.lambda417();
+                result = Main.lambda417();
                 break;
             }
             case 465: {
-                empty = Main.lambda418();
+                result = Main.lambda418();
                 break;
             }
             case 466: {
-                empty = Main.lambda419();
+                result = Main.lambda419();
                 break;
             }
             case 467: {
-                empty = Main.lambda420();
+                result = Main.lambda420();
                 break;
             }
             // Kark$Click is an instance handler. 467 calls lambda420 and 469 calls lambda421, so
             // the gap is now 48.
             case 468: {
-                empty = this.$main.Kark$Click();
+                result = this.$main.Kark$Click();
                 break;
             }
             case 469: {
-                empty = Main.lambda421();
+                result = Main.lambda421();
                 break;
             }
             case 470: {
-                empty = Main.lambda422();
+                result = Main.lambda422();
                 break;
             }
             case 471: {
-                empty = Main.lambda423();
+                result = Main.lambda423();
                 break;
             }
             case 472: {
-                empty = Main.lambda424();
+                result = Main.lambda424();
                 break;
             }
             case 473: {
-                empty = Main.lambda425();
+                result = Main.lambda425();
                 break;
             }
             case 474: {
-                empty = Main.lambda426();
+                result = Main.lambda426();
                 break;
             }
             case 475: {
-                empty = Main.lambda427();
+                result = Main.lambda427();
                 break;
             }
             case 476: {
-                empty = Main.lambda428();
+                result = Main.lambda428();
                 break;
             }
             // Singh$Click is an instance handler. 476 calls lambda428 and 478 calls lambda429, so
             // the gap is now 49.
             case 477: {
-                empty = this.$main.Singh$Click();
+                result = this.$main.Singh$Click();
                 break;
             }
             case 478: {
-                empty = Main.lambda429();
+                result = Main.lambda429();
                 break;
             }
             case 479: {
-                empty = Main.lambda430();
+                result = Main.lambda430();
                 break;
             }
             case 480: {
-                empty = Main.lambda431();
+                result = Main.lambda431();
                 break;
             }
             case 481: {
-                empty = Main.lambda432();
+                result = Main.lambda432();
                 break;
             }
             case 482: {
-                empty = Main.lambda433();
+                result = Main.lambda433();
                 break;
             }
             case 483: {
-                empty = Main.lambda434();
+                result = Main.lambda434();
                 break;
             }
             case 484: {
-                empty = Main.lambda435();
+                result = Main.lambda435();
                 break;
             }
             case 485: {
-                empty = Main.lambda436();
+                result = Main.lambda436();
                 break;
             }
             // Kanya$Click is an instance handler. 485 calls lambda436 and 487 calls lambda437, so
             // the gap is now 50.
             case 486: {
-                empty = this.$main.Kanya$Click();
+                result = this.$main.Kanya$Click();
                 break;
             }
             case 487: {
-                empty = Main.lambda437();
+                result = Main.lambda437();
                 break;
             }
             case 488: {
-                empty = Main.lambda438();
+                result = Main.lambda438();
                 break;
             }
             case 489: {
-                empty = Main.lambda439();
+                result = Main.lambda439();
                 break;
             }
             case 490: {
-                empty = Main.lambda440();
+                result = Main.lambda440();
                 break;
             }
             case 491: {
-                empty = Main.lambda441();
+                result = Main.lambda441();
                 break;
             }
             case 492: {
-                empty = Main.lambda442();
+                result = Main.lambda442();
                 break;
             }
             case 493: {
-                empty = Main.lambda443();
+                result = Main.lambda443();
                 break;
             }
             case 494: {
-                empty = Main.lambda444();
+                result = Main.lambda444();
                 break;
             }
             case 495: {
-                empty = Main.lambda445();
+                result = Main.lambda445();
                 break;
             }
             case 496: {
-                empty = Main.lambda446();
+                result = Main.lambda446();
                 break;
             }
             // Tula$Click is an instance handler. 496 calls lambda446 and 498 calls lambda447, so
             // the gap is now 51.
             case 497: {
-                empty = this.$main.Tula$Click();
+                result = this.$main.Tula$Click();
                 break;
             }
             case 498: {
-                empty = Main.lambda447();
+                result = Main.lambda447();
                 break;
             }
             case 499: {
-                empty = Main.lambda448();
+                result = Main.lambda448();
                 break;
             }
             case 500: {
-                empty = Main.lambda449();
+                result = Main.lambda449();
                 break;
             }
             case 501: {
-                empty = Main.lambda450();
+                result = Main.lambda450();
                 break;
             }
             case 502: {
-                empty = Main.lambda451();
+                result = Main.lambda451();
                 break;
             }
             case 503: {
-                empty = Main.lambda452();
+                result = Main.lambda452();
                 break;
             }
             case 504: {
-                empty = Main.lambda453();
+                result = Main.lambda453();
                 break;
             }
             case 505: {
-                empty = Main.lambda454();
+                result = Main.lambda454();
                 break;
             }
             // Vrishik$Click is an instance handler. 505 calls lambda454 and 507 calls lambda455,
             // so the gap is now 52.
             case 506: {
-                empty = this.$main.Vrishik$Click();
+                result = this.$main.Vrishik$Click();
                 break;
             }
             case 507: {
-                empty = Main.lambda455();
+                result = Main.lambda455();
                 break;
             }
             case 508: {
-                empty = Main.lambda456();
+                result = Main.lambda456();
                 break;
             }
             case 509: {
-                empty = Main.lambda457();
+                result = Main.lambda457();
                 break;
             }
             case 510: {
-                empty = Main.lambda458();
+                result = Main.lambda458();
                 break;
             }
             case 511: {
-                empty = Main.lambda459();
+                result = Main.lambda459();
                 break;
             }
             case 512: {
-                empty = Main.lambda460();
+                result = Main.lambda460();
                 break;
             }
             case 513: {
-                empty = Main.lambda461();
+                result = Main.lambda461();
                 break;
             }
             case 514: {
-                empty = Main.lambda462();
+                result = Main.lambda462();
                 break;
             }
             // Dhanu$Click is an instance handler. 514 calls lambda462 and 516 calls lambda463, so
             // the gap is now 53.
             case 515: {
-                empty = this.$main.Dhanu$Click();
+                result = this.$main.Dhanu$Click();
                 break;
             }
             case 516: {
-                empty = Main.lambda463();
+                result = Main.lambda463();
                 break;
             }
             case 517: {
-                empty = Main.lambda464();
+                result = Main.lambda464();
                 break;
             }
             case 518: {
-                empty = Main.lambda465();
+                result = Main.lambda465();
                 break;
             }
             case 519: {
-                empty = Main.lambda466();
+                result = Main.lambda466();
                 break;
             }
             case 520: {
-                empty = Main.lambda467();
+                result = Main.lambda467();
                 break;
             }
             case 521: {
-                empty = Main.lambda468();
+                result = Main.lambda468();
                 break;
             }
             case 522: {
-                empty = Main.lambda469();
+                result = Main.lambda469();
                 break;
             }
             case 523: {
-                empty = Main.lambda470();
+                result = Main.lambda470();
                 break;
             }
             case 524: {
-                empty = Main.lambda471();
+                result = Main.lambda471();
                 break;
             }
             case 525: {
-                empty = Main.lambda472();
+                result = Main.lambda472();
                 break;
             }
             // Makar$Click is an instance handler. 525 calls lambda472 and 527 calls lambda473, so
             // the gap is now 54.
             case 526: {
-                empty = this.$main.Makar$Click();
+                result = this.$main.Makar$Click();
                 break;
             }
             case 527: {
-                empty = Main.lambda473();
+                result = Main.lambda473();
                 break;
             }
             case 528: {
-                empty = Main.lambda474();
+                result = Main.lambda474();
                 break;
             }
             case 529: {
-                empty = Main.lambda475();
+                result = Main.lambda475();
                 break;
             }
             case 530: {
-                empty = Main.lambda476();
+                result = Main.lambda476();
                 break;
             }
             case 531: {
-                empty = Main.lambda477();
+                result = Main.lambda477();
                 break;
             }
             case 532: {
-                empty = Main.lambda478();
+                result = Main.lambda478();
                 break;
             }
             case 533: {
-                empty = Main.lambda479();
+                result = Main.lambda479();
                 break;
             }
             case 534: {
-                empty = Main.lambda480();
+                result = Main.lambda480();
                 break;
             }
             // Kumbh$Click is an instance handler. 534 calls lambda480 and 536 calls lambda481, so
             // the gap is now 55.
             case 535: {
-                empty = this.$main.Kumbh$Click();
+                result = this.$main.Kumbh$Click();
                 break;
             }
             case 536: {
-                empty = Main.lambda481();
+                result = Main.lambda481();
                 break;
             }
             case 537: {
-                empty = Main.lambda482();
+                result = Main.lambda482();
                 break;
             }
             case 538: {
-                empty = Main.lambda483();
+                result = Main.lambda483();
                 break;
             }
             case 539: {
-                empty = Main.lambda484();
+                result = Main.lambda484();
                 break;
             }
             case 540: {
-                empty = Main.lambda485();
+                result = Main.lambda485();
                 break;
             }
             case 541: {
-                empty = Main.lambda486();
+                result = Main.lambda486();
                 break;
             }
             case 542: {
-                empty = Main.lambda487();
+                result = Main.lambda487();
                 break;
             }
             case 543: {
-                empty = Main.lambda488();
+                result = Main.lambda488();
                 break;
             }
             // Min$Click is an instance handler. 543 calls lambda488 and 545 calls lambda489, so
             // the gap is now 56.
             case 544: {
-                empty = this.$main.Min$Click();
+                result = this.$main.Min$Click();
                 break;
             }
             case 545: {
-                empty = Main.lambda489();
+                result = Main.lambda489();
                 break;
             }
             case 546: {
-                empty = Main.lambda490();
+                result = Main.lambda490();
                 break;
             }
             case 547: {
-                empty = Main.lambda491();
+                result = Main.lambda491();
                 break;
             }
             case 548: {
-                empty = Main.lambda492();
+                result = Main.lambda492();
                 break;
             }
             case 549: {
-                empty = Main.lambda493();
+                result = Main.lambda493();
                 break;
             }
             case 550: {
-                empty = Main.lambda494();
+                result = Main.lambda494();
                 break;
             }
             case 551: {
-                empty = Main.lambda495();
+                result = Main.lambda495();
                 break;
             }
             case 552: {
-                empty = Main.lambda496();
+                result = Main.lambda496();
                 break;
             }
             case 553: {
-                empty = Main.lambda497();
+                result = Main.lambda497();
                 break;
             }
             case 554: {
-                empty = Main.lambda498();
+                result = Main.lambda498();
                 break;
             }
             // Bottom_rate_3$Click, with a lower-case "rate", is its own handler, distinct from
             // Bottom_Rate, Bottom_Rate_1 and Bottom_Rate_2. 554 calls lambda498 and 556 calls
             // lambda499, so the gap is now 57.
             case 555: {
-                empty = this.$main.Bottom_rate_3$Click();
+                result = this.$main.Bottom_rate_3$Click();
                 break;
             }
             case 556: {
-                empty = Main.lambda499();
+                result = Main.lambda499();
                 break;
             }
             case 557: {
-                empty = Main.lambda500();
+                result = Main.lambda500();
                 break;
             }
             case 558: {
-                empty = Main.lambda501();
+                result = Main.lambda501();
                 break;
             }
             case 559: {
-                empty = Main.lambda502();
+                result = Main.lambda502();
                 break;
             }
             // Clock1$Timer is an instance handler. 559 calls lambda502 and 561 calls lambda503, so
             // the gap is now 58.
             case 560: {
-                empty = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             }
             case 561: {
-                empty = Main.lambda503();
+                result = Main.lambda503();
                 break;
             }
             case 562: {
-                empty = Main.lambda504();
+                result = Main.lambda504();
                 break;
             }
             case 563: {
-                empty = Main.lambda505();
+                result = Main.lambda505();
                 break;
             }
             case 564: {
-                empty = Main.lambda506();
+                result = Main.lambda506();
                 break;
             }
             // Selector 565 takes one argument and is handled in apply1. 566 and 567 are both
             // instance handlers. Together the three lift the gap from 58 (564 calls lambda506) to
             // 61 (568 calls lambda507).
             case 566: {
-                empty = this.$main.Network1$OnDisconnect();
+                result = this.$main.Network1$OnDisconnect();
                 break;
             }
             case 567: {
-                empty = this.$main.Network1$OnConnect();
+                result = this.$main.Network1$OnConnect();
                 break;
             }
             case 568: {
-                empty = Main.lambda507();
+                result = Main.lambda507();
                 break;
             }
             case 569: {
-                empty = Main.lambda508();
+                result = Main.lambda508();
                 break;
             }
             // Selector 570 takes two arguments and is handled in apply2, so the gap rises to 62:
             // 569 calls lambda508 and 571 calls lambda509. 572 is the last zero-argument selector,
             // and 573 is in apply1.
             case 571: {
-                empty = Main.lambda509();
+                result = Main.lambda509();
                 break;
             }
             case 572: {
-                empty = Main.lambda510();
+                result = Main.lambda510();
                 break;
             }
             // Selectors not listed above are left to ModuleBody's apply0.
             default: {
-                empty = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
             }
         }
-        return empty;
+        return result;
     }
     
     /**
@@ -5257,12 +5257,12 @@ public class Main$frame extends ModuleBody
      */
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         try {
-            Object empty = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 1: {
                     // getSimpleName's result is returned as is. The argument is not type-checked
                     // on either side.
-                    empty = this.$main.getSimpleName(o);
+                    result = this.$main.getSimpleName(o);
                     break;
                 }
                 case 2: {
@@ -5270,7 +5270,7 @@ public class Main$frame extends ModuleBody
                     // Helpers with no result yield Values.empty, so Scheme callers see no values
                     // rather than a Java null. The same holds for 11, 12 and 13 here and for the
                     // void cases in apply2 and apply4.
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 // Selector 4 has a one-argument form here and a two-argument form in apply2. Both
@@ -5287,7 +5287,7 @@ public class Main$frame extends ModuleBody
                         // Java method name, and the 1-based position of the bad argument, here 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    empty = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -5300,41 +5300,41 @@ public class Main$frame extends ModuleBody
                     // The Java boolean becomes one of the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Code that tests for false by identity, as apply4 does with o3,
                     // then reads it correctly.
-                    empty = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 12: {
                     this.$main.sendError(o);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 13: {
                     // No cast here. The argument goes to processException as an Object.
                     this.$main.processException(o);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 565: {
                     // The handler's return value becomes the call's result, unlike the helpers
                     // that yield Values.empty.
-                    empty = this.$main.Notifier1$AfterChoosing(o);
+                    result = this.$main.Notifier1$AfterChoosing(o);
                     break;
                 }
                 case 573: {
-                    empty = this.$main.Side_Menu_Layout1$OnMenuItemClick(o);
+                    result = this.$main.Side_Menu_Layout1$OnMenuItemClick(o);
                     break;
                 }
                 default: {
-                    empty = super.apply1(moduleMethod, o);
+                    result = super.apply1(moduleMethod, o);
                     break;
                 }
             }
-            return empty;
+            return result;
         }
         catch (Throwable t) {
             // rethrow never returns normally. Its RuntimeException return type only lets this be
@@ -5350,7 +5350,7 @@ public class Main$frame extends ModuleBody
      */
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            Object empty = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
@@ -5362,7 +5362,7 @@ public class Main$frame extends ModuleBody
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
                     this.$main.addToFormEnvironment(symbol, o2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
@@ -5374,7 +5374,7 @@ public class Main$frame extends ModuleBody
                     }
                     // This is the two-argument form of selector 4, and o2 is handed on exactly as
                     // given.
-                    empty = this.$main.lookupInFormEnvironment(symbol, o2);
+                    result = this.$main.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 7: {
@@ -5385,38 +5385,38 @@ public class Main$frame extends ModuleBody
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, o2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8: {
                     // Neither argument is cast here, and match2 checks neither, so null or any
                     // type reaches addToEvents. Selectors 10 and 16 behave the same way.
                     this.$main.addToEvents(o, o2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 10: {
                     this.$main.addToGlobalVars(o, o2);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 16: {
                     // lookupHandler's result is returned unchanged as the call's result.
-                    empty = this.$main.lookupHandler(o, o2);
+                    result = this.$main.lookupHandler(o, o2);
                     break;
                 }
                 case 570: {
                     // This event handler takes its two arguments in the order the caller supplied
                     // them. Its return value becomes the call's result.
-                    empty = this.$main.Firebase_Database1$GotValue(o, o2);
+                    result = this.$main.Firebase_Database1$GotValue(o, o2);
                     break;
                 }
                 default: {
-                    empty = super.apply2(moduleMethod, o, o2);
+                    result = super.apply2(moduleMethod, o, o2);
                     break;
                 }
             }
-            return empty;
+            return result;
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -5511,12 +5511,12 @@ public class Main$frame extends ModuleBody
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
-            Object empty = null;
+            Object result = null;
             switch (moduleMethod.selector) {
                 case 9: {
                     // addToComponents receives the four values exactly as given, with no casts.
                     this.$main.addToComponents(o, o2, o3, o4);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 14: {
@@ -5549,7 +5549,7 @@ public class Main$frame extends ModuleBody
                         throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
                     // The boolean is boxed to the shared Boolean instances, as in apply1.
-                    empty = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
@@ -5578,15 +5578,15 @@ public class Main$frame extends ModuleBody
                     // compares references, a Boolean holding false that is not the Boolean.FALSE
                     // instance also counts as true.
                     this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
-                    empty = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default: {
-                    empty = super.apply4(moduleMethod, o, o2, o3, o4);
+                    result = super.apply4(moduleMethod, o, o2, o3, o4);
                     break;
                 }
             }
-            return empty;
+            return result;
         }
         catch (Throwable t) {
             throw rethrow(t);
