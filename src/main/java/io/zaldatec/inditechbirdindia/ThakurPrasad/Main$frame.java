@@ -2373,7 +2373,7 @@ public class Main$frame extends ModuleBody
      */
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
         // 0 means matched. Only the default branch can change it, by taking ModuleBody's answer.
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             // Every case has the same body, because there is no argument to check. pc holds the
             // argument count: 0 here, and 1, 2 or 4 in the other matchN methods.
@@ -5151,11 +5151,11 @@ public class Main$frame extends ModuleBody
             // zero-argument call on them, like any other unlisted selector, gets ModuleBody's
             // answer.
             default: {
-                n = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
             }
         }
-        return n;
+        return result;
     }
     
     /**
@@ -5165,7 +5165,7 @@ public class Main$frame extends ModuleBody
      * other listed selector accepts any object, null included.
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 1: {
                 callContext.value1 = o;
@@ -5186,7 +5186,7 @@ public class Main$frame extends ModuleBody
                     // A nonzero result means the call does not match. The value counts up with the
                     // position of the failing argument: -786431 for the first, -786430 for the
                     // second, -786429 for the third and -786428 for the fourth, as match4 shows.
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
@@ -5196,7 +5196,7 @@ public class Main$frame extends ModuleBody
             }
             case 6: {
                 if (!(o instanceof Symbol)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
@@ -5243,11 +5243,11 @@ public class Main$frame extends ModuleBody
             // Other selectors, including every zero-argument one, get ModuleBody's answer for a
             // one-argument call.
             default: {
-                n = super.match1(moduleMethod, o, callContext);
+                result = super.match1(moduleMethod, o, callContext);
                 break;
             }
         }
-        return n;
+        return result;
     }
     
     /**
@@ -5429,11 +5429,11 @@ public class Main$frame extends ModuleBody
      * 3, 4 and 7, which require a Symbol.
      */
     public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 3: {
                 if (!(o instanceof Symbol)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 // The values are stored only after the check passes, so a rejected call leaves
@@ -5446,7 +5446,7 @@ public class Main$frame extends ModuleBody
             }
             case 4: {
                 if (!(o instanceof Symbol)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
@@ -5457,7 +5457,7 @@ public class Main$frame extends ModuleBody
             }
             case 7: {
                 if (!(o instanceof Symbol)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
@@ -5497,11 +5497,11 @@ public class Main$frame extends ModuleBody
             default: {
                 // Unlisted selectors, including every one- and zero-argument selector, get
                 // ModuleBody's answer for a two-argument call.
-                n = super.match2(moduleMethod, o, o2, callContext);
+                result = super.match2(moduleMethod, o, o2, callContext);
                 break;
             }
         }
-        return n;
+        return result;
     }
     
     /**
@@ -5599,7 +5599,7 @@ public class Main$frame extends ModuleBody
      * that failure's position.
      */
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
-        int n = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             // Selector 9 has no checks, so any four values match.
             case 9: {
@@ -5615,22 +5615,22 @@ public class Main$frame extends ModuleBody
             // stored. Earlier stores are not undone when a later check fails.
             case 14: {
                 if (!(o instanceof Component)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
                 if (!(o2 instanceof String)) {
-                    n = -786430;
+                    result = -786430;
                     break;
                 }
                 callContext.value2 = o2;
                 if (!(o3 instanceof String)) {
-                    n = -786429;
+                    result = -786429;
                     break;
                 }
                 callContext.value3 = o3;
                 if (!(o4 instanceof Object[])) {
-                    n = -786428;
+                    result = -786428;
                     break;
                 }
                 callContext.value4 = o4;
@@ -5642,22 +5642,22 @@ public class Main$frame extends ModuleBody
             // is stored without a type check.
             case 15: {
                 if (!(o instanceof Component)) {
-                    n = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = o;
                 if (!(o2 instanceof String)) {
-                    n = -786430;
+                    result = -786430;
                     break;
                 }
                 callContext.value2 = o2;
                 if (1 == 0) {
-                    n = -786429;
+                    result = -786429;
                     break;
                 }
                 callContext.value3 = o3;
                 if (!(o4 instanceof Object[])) {
-                    n = -786428;
+                    result = -786428;
                     break;
                 }
                 callContext.value4 = o4;
@@ -5667,11 +5667,11 @@ public class Main$frame extends ModuleBody
             }
             default: {
                 // Unlisted selectors get ModuleBody's answer for a four-argument call.
-                n = super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                result = super.match4(moduleMethod, o, o2, o3, o4, callContext);
                 break;
             }
         }
-        return n;
+        return result;
     }
     
     // Rethrows any throwable, checked or not, without wrapping it.
