@@ -5651,10 +5651,6 @@ public class Main$frame extends ModuleBody
                     break;
                 }
                 callContext.value2 = o2;
-                if (1 == 0) {
-                    result = -786429;
-                    break;
-                }
                 callContext.value3 = o3;
                 if (!(o4 instanceof Object[])) {
                     result = -786428;
